@@ -4,15 +4,14 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Wraps a Kotlin function as a LiveData Observer; equality follows the wrapped function.
-private class ObserverFunctionAdapter(
+internal class ObserverFunctionAdapter(
     private val function: Function1<Any?, Unit>,
 ) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(t: Any?) {
         function.invoke(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Wrappers of the same function compare equal, so a new wrapper counts as the same observer.
